@@ -1,4 +1,4 @@
-// Stand-in for the script runtime's asset reader: it holds the app's asset crypt.
+// Stand-in for the script runtime's asset reader: no script is read here, so it logs the asset crypt it is given.
 package org.appcelerator.kroll.util;
 
 import android.util.Log;
@@ -7,11 +7,8 @@ public final class KrollAssetHelper
 {
 	public interface AssetCrypt {}
 
-	private static AssetCrypt assetCrypt;
-
 	public static void setAssetCrypt(AssetCrypt crypt)
 	{
-		assetCrypt = crypt;
 		Log.i("KrollAssetHelper", "Asset crypt: " + crypt.getClass().getName());
 	}
 }
