@@ -26,48 +26,41 @@ public final class GiantRusticPizzaApplication extends TiApplication
 		// The asset crypt is installed before the V8 runtime is created or initialized.
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
         final V8Runtime runtime = new V8Runtime();
-        Class module;
 		// Each module bootstrap is looked up by class name. A missing class or a failed
 		// registration is logged and rethrown, so startup fails rather than continuing without the
 		// module. Checked exceptions are wrapped because onCreate() cannot declare them.
 		try {
-			module = Class.forName("ti.playservices.PlayServicesBootstrap");
-			runtime.addExternalModule("ti.playservices", module);
+			runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
         } catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
                 throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
         }
 		try {
-			module = Class.forName("facebook.FacebookBootstrap");
-			runtime.addExternalModule("facebook", module);
+			runtime.addExternalModule("facebook", Class.forName("facebook.FacebookBootstrap"));
         } catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
                 throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
         }
 		try {
-			module = Class.forName("ti.map.MapBootstrap");
-			runtime.addExternalModule("ti.map", module);
+			runtime.addExternalModule("ti.map", Class.forName("ti.map.MapBootstrap"));
         } catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
                 throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
         }
 		try {
-			module = Class.forName("ti.ga.TigaBootstrap");
-			runtime.addExternalModule("ti.ga", module);
+			runtime.addExternalModule("ti.ga", Class.forName("ti.ga.TigaBootstrap"));
         } catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.ga.TigaBootstrap");
                 throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
         }
 		try {
-			module = Class.forName("com.foodtecsolutions.exceptionhandler.ExceptionhandlerBootstrap");
-			runtime.addExternalModule("com.foodtecsolutions.exceptionhandler", module);
+			runtime.addExternalModule("com.foodtecsolutions.exceptionhandler", Class.forName("com.foodtecsolutions.exceptionhandler.ExceptionhandlerBootstrap"));
         } catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "com.foodtecsolutions.exceptionhandler.ExceptionhandlerBootstrap");
                 throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
         }
 		try {
-			module = Class.forName("com.calvano.brightness.BrightnessBootstrap");
-			runtime.addExternalModule("com.calvano.brightness", module);
+			runtime.addExternalModule("com.calvano.brightness", Class.forName("com.calvano.brightness.BrightnessBootstrap"));
         } catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "com.calvano.brightness.BrightnessBootstrap");
                 throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
