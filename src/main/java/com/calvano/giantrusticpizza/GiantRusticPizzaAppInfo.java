@@ -9,8 +9,6 @@ import org.appcelerator.titanium.TiApplication;
  */
 public final class GiantRusticPizzaAppInfo implements ITiAppInfo
 {
-	private static final String LCAT = "AppInfo";
-
 	/**
 	 * The app argument is not kept, so no getter depends on runtime state.
 	 */
